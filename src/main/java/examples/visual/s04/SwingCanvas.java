@@ -1,0 +1,9 @@
+package examples.visual.s04;
+
+/**
+ * S04 - componente gráfico
+ *
+ */
+public class SwingCanvas {
+
+}

@@ -1,0 +1,8 @@
+package examples.visual.s04;
+
+public class toXML {
+
+	public toXML() {
+	}
+
+}
