@@ -1,5 +1,6 @@
 package examples.database;
 
+import anima.annotation.Component;
 import anima.component.IRequires;
 import anima.component.ISupports;
 import anima.component.InterfaceType;
@@ -11,6 +12,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.Statement;
 
+@Component(id = DataBase.DATABASE_ID, provides = DataBase.IDATABASEACCESS_ID)
 public class DataBase implements IDataBaseAccess {
 
 	public static final String DATABASE_ID = "http://purl.org/NET/dcc/examples.database.DataBase";

@@ -12,7 +12,7 @@ public class tabela extends JPanel {
 	private static final long serialVersionUID= 1L;
 	private JTable jTable= null;
 	Vector<String> nomeColunas= new Vector<String>();
-	Vector<Object> conteudo= new Vector<Object>();
+	Vector<Vector<Object>> conteudo= new Vector<Vector<Object>>();
 
 	public tabela() {
 		super();

@@ -1,0 +1,21 @@
+package anima.factory.context.componentContext;
+
+import anima.component.javalocal.JavaLocalComponentFactory;
+import anima.context.IComponentContext;
+import anima.factory.GlobalFactory;
+import anima.factory.IGlobalFactory;
+
+/**
+ * Ponto de partida das aplicações: cria o contexto ou a fábrica global.
+ */
+public class ComponentContextFactory {
+
+	public static IComponentContext createContext() {
+		return new ComponentContext();
+	}
+
+	public static IGlobalFactory createGlobalFactory() {
+		return new GlobalFactory(new JavaLocalComponentFactory());
+	}
+
+}
