@@ -2,6 +2,7 @@ package anima.factory;
 
 import anima.component.IComponentFactory;
 import anima.component.ISupports;
+import anima.component.base.ComponentBase;
 
 /**
  * Fábrica global sobre uma fábrica de componentes, que guarda os protótipos.
@@ -26,8 +27,7 @@ public class GlobalFactory implements IGlobalFactory {
 
 	@Override
 	public <T extends ISupports> T createInstance(String classId, String interfaceId) {
-		ISupports component = this.componentFactory.createInstance(classId);
-		return component == null ? null : component.queryInterface(interfaceId);
+		return this.componentFactory.createInstance(classId, ComponentBase.generateInstanceId(), interfaceId);
 	}
 
 }

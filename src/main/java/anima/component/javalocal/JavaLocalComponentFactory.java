@@ -57,8 +57,8 @@ public class JavaLocalComponentFactory implements IComponentFactory {
 	@Override
 	public <T extends ISupports> T createInstance(String classId, String instanceId,
 			String interfaceId) {
-		T component = (T) this.createPrototype(classId, instanceId);
-		return component;
+		ISupports component = this.createPrototype(classId, instanceId);
+		return component == null ? null : component.queryInterface(interfaceId);
 	}
 	
 	@Override
