@@ -150,6 +150,7 @@ public class QwackFramework extends JFrame {
 		jToggleButton14.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent evt) {
+				jToggleButton14ActionPerformed(evt);
 			}
 		});
 		jToolBar1.add(jToggleButton14);
