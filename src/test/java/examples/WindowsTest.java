@@ -1,9 +1,6 @@
 package examples;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,6 +25,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
@@ -126,8 +124,8 @@ class WindowsTest {
 	/**
 	 * Presses Open, lets the chooser of the dialog that it opens be set, and closes the dialog.
 	 */
-	void chooseInOpenDialog(QwackFramework ide, java.util.function.Consumer<JFileChooser> set,
-			java.util.function.Consumer<JFileChooser> close) throws Exception {
+	void chooseInOpenDialog(QwackFramework ide, Consumer<JFileChooser> set,
+			Consumer<JFileChooser> close) throws Exception {
 		AbstractButton open = first(ide, AbstractButton.class, b -> "Open".equals(b.getToolTipText()));
 		SwingUtilities.invokeLater(open::doClick);
 		waitFor(() -> find(JFileChooser.class) != null);
