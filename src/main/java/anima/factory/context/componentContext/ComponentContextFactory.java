@@ -1,6 +1,5 @@
 package anima.factory.context.componentContext;
 
-import anima.component.javalocal.JavaLocalComponentFactory;
 import anima.context.IComponentContext;
 import anima.factory.GlobalFactory;
 import anima.factory.IGlobalFactory;
@@ -15,7 +14,7 @@ public class ComponentContextFactory {
 	}
 
 	public static IGlobalFactory createGlobalFactory() {
-		return new GlobalFactory(new JavaLocalComponentFactory());
+		return new GlobalFactory(createContext().createComponentFactory());
 	}
 
 }
