@@ -19,6 +19,7 @@ import examples.visual.s04.QwackFramework;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -106,7 +107,8 @@ class WindowsTest {
 
 	/**
 	 * Types each value into the consumer's field and inserts it, then asks the average and
-	 * answers what the consumer shows once it differs from the start (or after five seconds).
+	 * answers what the consumer shows once it differs from the start (or after five seconds),
+	 * having checked that the label showing it lies inside the packed window's content pane.
 	 */
 	String averageShown(String... typed) throws Exception {
 		StatisticsConsumerComponent consumer = find(StatisticsConsumerComponent.class);
@@ -118,6 +120,10 @@ class WindowsTest {
 		}
 		press(consumer, "Media");
 		waitFor(() -> !average.getText().equals("0.0"));
+		SwingUtilities.invokeAndWait(() -> { });
+		Container pane = ((JFrame) SwingUtilities.getWindowAncestor(consumer)).getContentPane();
+		Rectangle shown = SwingUtilities.convertRectangle(consumer, average.getBounds(), pane);
+		assertTrue(new Rectangle(pane.getSize()).contains(shown), "average out of view at " + shown);
 		return average.getText();
 	}
 

@@ -2,7 +2,7 @@ package examples.statistics.v12;
 
 import anima.component.view.base.WidgetComponentBase;
 
-import java.awt.FlowLayout;
+import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -25,7 +25,7 @@ public abstract class StatisticsConsumerComponent extends WidgetComponentBase
    public StatisticsConsumerComponent()
    {
       super();
-      this.setLayout(new FlowLayout());
+      this.setLayout(new GridLayout(1, 0));
 
       JButton insert = new JButton("Inserir");
       insert.addActionListener(new ActionListener()
