@@ -3,6 +3,8 @@ package examples;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import anima.annotation.Component;
+import anima.annotation.ComponentInterface;
 import anima.factory.context.componentContext.ComponentContextFactory;
 
 import examples.fish.s00.AppFish00;
@@ -11,7 +13,9 @@ import examples.fish.s02.AppFish02;
 import examples.fish.s03.AppFish03;
 import examples.fish.s03.IAquarium;
 import examples.statistics.v13.StatisticsTest01Message;
+import examples.statistics.v16.IStatistics;
 import examples.statistics.v16.SimpleComponentStatisticsTest;
+import examples.statistics.v16.SimpleStatisticComponent;
 import examples.statistics.v21.StatisticsTest01;
 
 import org.junit.jupiter.api.Test;
@@ -69,6 +73,8 @@ class ExamplesTest {
 		String printed = Output.of(() -> SimpleComponentStatisticsTest.main(new String[0]));
 		assertTrue(printed.contains("-- somatorio: 151.1066"), printed);
 		assertTrue(printed.endsWith("-- media: 50\n"), printed);
+		assertEquals(SimpleStatisticComponent.class.getAnnotation(Component.class).provides()[0],
+				IStatistics.class.getAnnotation(ComponentInterface.class).value());
 	}
 
 	@Test
