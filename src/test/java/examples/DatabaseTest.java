@@ -1,7 +1,7 @@
 package examples;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import examples.database.DataBase;
 import examples.database.DataBaseTest01;
@@ -50,10 +50,13 @@ class DatabaseTest {
 	}
 
 	@Test
-	void failingQueryAnswersNull() {
+	void failuresReachTheCaller() {
 		DataBase dataBase = new DataBase();
+		assertThrows(RuntimeException.class, () -> dataBase.connect("db", IDataBaseAccess.MYSQL_JDBC_DRIVER,
+				IDataBaseAccess.MYSQL_URL_CONNECTION + "missing", "root", ""));
 		dataBase.connect("db", IDataBaseAccess.MYSQL_JDBC_DRIVER, IDataBaseAccess.MYSQL_URL_CONNECTION + "sala", "root", "");
-		assertNull(dataBase.getResult("select * from missing"));
+		assertThrows(RuntimeException.class, () -> dataBase.executeCommand("insert into missing values (1)"));
+		assertThrows(RuntimeException.class, () -> dataBase.getResult("select * from missing"));
 	}
 
 }

@@ -58,12 +58,14 @@ public class DataBase implements IDataBaseAccess {
 		this.user = user;
 		this.password = password;
 
-		// On failure the message is only printed, and connection is left null or holding the
-		// previous connection.
+		// The previous connection is closed first; a failure reaches the caller.
 		try {
+			if (this.connection != null) {
+				this.connection.close();
+			}
 			this.connection = DriverManager.getConnection(this.urlDB, this.user, this.password);
 		} catch (final Exception ex) {
-			System.out.println(ex.getMessage().toString());
+			throw new RuntimeException(ex.getMessage(), ex);
 		}
 
 	}
@@ -72,20 +74,18 @@ public class DataBase implements IDataBaseAccess {
 	public ResultSet getResult(final String sql) {
 		try {
 			// The driver class is loaded on every query, not in connect. If connect was never
-			// called, forclass is null, the exception is caught, and null is returned.
+			// called, forclass is null and the exception reaches the caller.
 			Class.forName(this.forclass);
 			this.statement = this.connection.createStatement();
 			final ResultSet result = this.statement.executeQuery(sql);
 			final ResultSetMetaData rm = result.getMetaData();
-			// Null is returned both on error and when the result has no columns, so callers must
-			// check for null before calling next().
+			// Null is returned when the result has no columns.
 			if (rm.getColumnCount() == 0) {
 				return null;
 			}
 			return result;
 		} catch (final Exception ex) {
-			System.out.println(ex.getMessage().toString());
-			return null;
+			throw new RuntimeException(ex.getMessage(), ex);
 		}
 	}
 
@@ -96,7 +96,7 @@ public class DataBase implements IDataBaseAccess {
 			this.statement = this.connection.createStatement();
 			this.statement.executeUpdate(command);
 		} catch (final Exception ex) {
-			System.out.println(ex.getMessage().toString());
+			throw new RuntimeException(ex.getMessage(), ex);
 		}
 	}
 
