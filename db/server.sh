@@ -12,23 +12,23 @@ if [ ! -x /usr/sbin/mariadbd ]; then
 	DEBIAN_FRONTEND=noninteractive apt-get install -y -qq mariadb-server
 fi
 
-# The code names the table both STATISTICS and Statistics: one table only with lower_case_table_names=1.
 if [ ! -d "$data/mysql" ]; then
 	mkdir -p "$data"
 	chown mysql:mysql "$data"
-	mariadb-install-db --no-defaults --user=mysql --datadir="$data" --skip-test-db --lower-case-table-names=1 >/dev/null
+	mariadb-install-db --no-defaults --user=mysql --datadir="$data" --skip-test-db >/dev/null
 fi
 
 if ! mariadb-admin --no-defaults --socket="$socket" -uroot ping >/dev/null 2>&1; then
 	setsid /usr/sbin/mariadbd --no-defaults --user=mysql --datadir="$data" --socket="$socket" \
 		--pid-file="$data/mariadbd.pid" --log-error="$data/error.log" \
-		--bind-address=127.0.0.1 --port=3306 --lower-case-table-names=1 --character-set-server=utf8mb4 </dev/null >/dev/null 2>&1 &
+		--bind-address=127.0.0.1 --port=3306 --character-set-server=utf8mb4 </dev/null >/dev/null 2>&1 &
 	for _ in $(seq 60); do
 		mariadb-admin --no-defaults --socket="$socket" -uroot ping >/dev/null 2>&1 && break
 		sleep 1
 	done
 fi
 
-# DataBaseTest01 logs in as root with an empty password, the statisticsdb components with PASSWORD_PLACEHOLDER.
-"${client[@]}" -e "ALTER USER root@localhost IDENTIFIED VIA mysql_native_password USING PASSWORD('') OR mysql_native_password USING PASSWORD('PASSWORD_PLACEHOLDER')"
+# DataBaseTest01 logs in as root with an empty password, the statisticsdb components with the password in sala.properties.
+password=$(sed -n 's/^password=//p' "$here/../src/main/resources/examples/statisticsdb/sala.properties")
+"${client[@]}" -e "ALTER USER root@localhost IDENTIFIED VIA mysql_native_password USING PASSWORD('') OR mysql_native_password USING PASSWORD('$password')"
 "${client[@]}" < "$here/schema.sql"

@@ -6,12 +6,15 @@ import anima.component.base.ComponentBase;
 import examples.statistics.s01.IStatistics;
 import examples.statistics.v16.IDBaseClass;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Properties;
 
 /**
  * Exemplo de componente que conecta com o banco de dados.
@@ -29,23 +32,25 @@ public class StatisticsComponentDB extends ComponentBase implements IStatistics
    private Connection  dbConnection;
    
    /**
-    * Loads the MySQL driver and opens one connection per instance. On failure the error is only
-    * printed and dbConnection stays null.
+    * Loads the MySQL driver and opens one connection per instance, with the account that
+    * sala.properties holds. On failure the constructor throws, so no instance is made.
     */
    public StatisticsComponentDB()
    {
-      try {
+      try (InputStream account = StatisticsComponentDB.class.getResourceAsStream("/examples/statisticsdb/sala.properties")) {
           
           Class.forName("org.gjt.mm.mysql.Driver");
-          dbConnection = DriverManager.getConnection("jdbc:mysql://localhost:3306/sala","root","PASSWORD_PLACEHOLDER");          
+          Properties settings = new Properties();
+          settings.load(account);
+          dbConnection = DriverManager.getConnection("jdbc:mysql://localhost:3306/sala",settings);          
       }
-      catch (ClassNotFoundException erro)
+      catch (ClassNotFoundException | IOException erro)
       {
-          System.out.println (erro.getMessage());
+          throw new RuntimeException(erro.getMessage(), erro);
       }
       catch (SQLException erro)
       {
-          System.out.println ("Erro no SQL: " + erro.getMessage());
+          throw new RuntimeException("Erro no SQL: " + erro.getMessage(), erro);
       } 
    }
    
@@ -71,21 +76,17 @@ public class StatisticsComponentDB extends ComponentBase implements IStatistics
     */
    public void insertValue(float value)
    {
-       try
+       // The value is bound as a parameter, so it never becomes part of the SQL text.
+       try (PreparedStatement aStatement = 
+             this.dbConnection.prepareStatement("INSERT INTO STATISTICS (TheValue) VALUES(?)"))
        {         
-          // The value is bound as a parameter, so it never becomes part of the SQL text.
-          PreparedStatement aStatement = 
-             this.dbConnection.prepareStatement("INSERT INTO STATISTICS (TheValue) VALUES(?)");
-          
           aStatement.setFloat(1,value); 
           
           aStatement.executeUpdate();
-          
-          aStatement.close();                    
        }
        catch (SQLException erro)
        {
-           System.out.println ("Erro no SQL: " + erro.getMessage());
+           throw new RuntimeException("Erro no SQL: " + erro.getMessage(), erro);
        }        
    }
 
@@ -95,13 +96,11 @@ public class StatisticsComponentDB extends ComponentBase implements IStatistics
    {
       float theSum = 0f;
       
-      try
+      try (Statement  aStatement = this.dbConnection.createStatement())
       {
-         Statement  aStatement = this.dbConnection.createStatement();
-          
          // The sum covers every row in the table, including rows inserted before this instance
          // existed.
-         ResultSet result = aStatement.executeQuery("SELECT SUM(TheValue) TheSum FROM Statistics");
+         ResultSet result = aStatement.executeQuery("SELECT SUM(TheValue) TheSum FROM STATISTICS");
 
          // An aggregate query without GROUP BY always returns exactly one row.
          result.next();
@@ -111,7 +110,7 @@ public class StatisticsComponentDB extends ComponentBase implements IStatistics
       }
       catch (SQLException erro)
       {
-          System.out.println ("Erro no SQL: " + erro.getMessage());
+          throw new RuntimeException("Erro no SQL: " + erro.getMessage(), erro);
       }
       
       return theSum;
@@ -120,14 +119,11 @@ public class StatisticsComponentDB extends ComponentBase implements IStatistics
   
    public float average()
    {
-      // Stays 0 if the query fails.
       float theAvg = 0f;
       
-      try
+      try (Statement  aStatement = this.dbConnection.createStatement())
       {
-         Statement  aStatement = this.dbConnection.createStatement();
-          
-         ResultSet result = aStatement.executeQuery("SELECT AVG(TheValue) TheAvg FROM Statistics");
+         ResultSet result = aStatement.executeQuery("SELECT AVG(TheValue) TheAvg FROM STATISTICS");
 
          result.next();
 
@@ -137,7 +133,7 @@ public class StatisticsComponentDB extends ComponentBase implements IStatistics
       }
       catch (SQLException erro)
       {
-          System.out.println ("Erro no SQL: " + erro.getMessage());
+          throw new RuntimeException("Erro no SQL: " + erro.getMessage(), erro);
       }
       
       return theAvg;

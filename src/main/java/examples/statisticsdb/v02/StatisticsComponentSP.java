@@ -6,11 +6,14 @@ import anima.component.base.ComponentBase;
 import examples.statistics.s01.IStatistics;
 import examples.statistics.v16.IDBaseClass;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Types;
+import java.util.Properties;
 
 /**
  * Exemplo de componente que conecta com o banco de dados.
@@ -30,23 +33,25 @@ public class StatisticsComponentSP extends ComponentBase implements IStatistics
    private Connection  dbConnection;
    
    /**
-    * Loads the MySQL driver and opens one connection per instance. On failure the error is only
-    * printed and dbConnection stays null.
+    * Loads the MySQL driver and opens one connection per instance, with the account that
+    * sala.properties holds. On failure the constructor throws, so no instance is made.
     */
    public StatisticsComponentSP()
    {
-      try {
+      try (InputStream account = StatisticsComponentSP.class.getResourceAsStream("/examples/statisticsdb/sala.properties")) {
           
           Class.forName("org.gjt.mm.mysql.Driver");
-          dbConnection = DriverManager.getConnection("jdbc:mysql://localhost:3306/sala","root","PASSWORD_PLACEHOLDER");          
+          Properties settings = new Properties();
+          settings.load(account);
+          dbConnection = DriverManager.getConnection("jdbc:mysql://localhost:3306/sala",settings);          
       }
-      catch (ClassNotFoundException erro)
+      catch (ClassNotFoundException | IOException erro)
       {
-          System.out.println (erro.getMessage());
+          throw new RuntimeException(erro.getMessage(), erro);
       }
       catch (SQLException erro)
       {
-          System.out.println ("Erro no SQL: " + erro.getMessage());
+          throw new RuntimeException("Erro no SQL: " + erro.getMessage(), erro);
       } 
    }
    
@@ -72,22 +77,18 @@ public class StatisticsComponentSP extends ComponentBase implements IStatistics
     */
    public void insertValue(float value)
    {
-       try
+       // JDBC escape syntax, which requires a procedure named insertValue with one parameter to
+       // exist in the database.
+       try (CallableStatement aStatement = 
+             this.dbConnection.prepareCall("{ CALL insertValue(?) }"))
        {         
-          // JDBC escape syntax, which requires a procedure named insertValue with one parameter to
-          // exist in the database.
-          CallableStatement aStatement = 
-             this.dbConnection.prepareCall("{ CALL insertValue(?) }");
-          
           aStatement.setFloat(1,value); 
           
           aStatement.execute();
-          
-          aStatement.close();                    
        }
        catch (SQLException erro)
        {
-           System.out.println ("Erro no SQL: " + erro.getMessage());
+           throw new RuntimeException("Erro no SQL: " + erro.getMessage(), erro);
        }        
    }
 
@@ -97,11 +98,9 @@ public class StatisticsComponentSP extends ComponentBase implements IStatistics
    {
       float theSum = 0f;
       
-      try
+      try (CallableStatement cs = 
+             this.dbConnection.prepareCall("{ ? = CALL calculateSum() }"))
       {
-         CallableStatement cs = 
-             this.dbConnection.prepareCall("{ ? = CALL calculateSum() }");
-          
          // The return slot has to be registered as FLOAT before execute so that getFloat(1) can
          // read it.
          cs.registerOutParameter(1,Types.FLOAT);
@@ -110,15 +109,12 @@ public class StatisticsComponentSP extends ComponentBase implements IStatistics
          
          // Returns 0 if the function returned NULL.
          theSum = cs.getFloat(1);
-         
-         cs.close();
       }
       catch (SQLException erro)
       {
-          System.out.println ("Erro no SQL: " + erro.getMessage());
+          throw new RuntimeException("Erro no SQL: " + erro.getMessage(), erro);
       }
       
-      // Stays 0 if any call fails.
       return theSum;
    }  
    
@@ -127,23 +123,19 @@ public class StatisticsComponentSP extends ComponentBase implements IStatistics
    {
       float theAvg = 0f;
       
-      try
+      try (CallableStatement cs = 
+             this.dbConnection.prepareCall("{ ? = CALL calculateAvg() }"))
       {
-         CallableStatement cs = 
-             this.dbConnection.prepareCall("{ ? = CALL calculateAvg() }");
-          
          // Same pattern as sum, with the average computed inside the database function.
          cs.registerOutParameter(1,Types.FLOAT);
          
          cs.execute();
          
          theAvg = cs.getFloat(1);
-         
-         cs.close();
       }
       catch (SQLException erro)
       {
-          System.out.println ("Erro no SQL: " + erro.getMessage());
+          throw new RuntimeException("Erro no SQL: " + erro.getMessage(), erro);
       }
       
       return theAvg;
