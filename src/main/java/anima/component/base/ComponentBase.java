@@ -6,7 +6,6 @@ import anima.component.IRequires;
 import anima.component.ISupports;
 import anima.component.InterfaceType;
 
-import java.lang.annotation.Annotation;
 import java.util.UUID;
 
 /**
@@ -54,18 +53,18 @@ public class ComponentBase implements ISupports, IAssignableKey {
 	public static <T extends ISupports> T queryInterface(ISupports component, String interfaceId, InterfaceType iType) {
 		T result = null;
 
-		Annotation componentAnnotation = component.getClass().getAnnotation(
+		Component componentAnnotation = component.getClass().getAnnotation(
 				Component.class);
 
 		// Without a Component annotation every lookup yields null.
 		if (componentAnnotation != null) {
-			String[] supports = (String[]) null;
+			String[] supports = null;
 			
 			// Any type other than PROVIDED, null included, searches the requires list.
 			if (iType == InterfaceType.PROVIDED)
-				supports = ((Component) componentAnnotation).provides();
+				supports = componentAnnotation.provides();
 			else
-				supports = ((Component) componentAnnotation).requires();
+				supports = componentAnnotation.requires();
 
 			if (supports != null) {
 				int i = 0;
@@ -109,11 +108,11 @@ public class ComponentBase implements ISupports, IAssignableKey {
 	public static <T extends ISupports> IRequires<T> queryReceptacle(ISupports component, String requiredInterfaceId) {
 		IRequires<T> result = null;
 
-		Annotation componentAnnotation = component.getClass().getAnnotation(
+		Component componentAnnotation = component.getClass().getAnnotation(
 				Component.class);
 		
-		if (componentAnnotation != null && result == null) {
-			String[] requires = ((Component) componentAnnotation).requires();
+		if (componentAnnotation != null) {
+			String[] requires = componentAnnotation.requires();
 			
 			if (requires != null) {
 				int i = 0;

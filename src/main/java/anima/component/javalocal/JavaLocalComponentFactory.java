@@ -8,7 +8,6 @@ import anima.component.IComponentMessageDriven;
 import anima.component.ISupports;
 import anima.message.IMessageFactory;
 
-import java.lang.annotation.Annotation;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
@@ -44,14 +43,13 @@ public class JavaLocalComponentFactory implements IComponentFactory {
 
 	@Override
 	public <T extends ISupports> T createInstance(String classId, String instanceId) {
-		T component = (T) this.createPrototype(classId, instanceId);
-		return component;
+		return this.createPrototype(classId, instanceId);
 	}
 	
 	@Override
 	public <T extends ISupports> T createInstance(String classId) {
 		// Each call without an id gets a fresh random UUID.
-		return (T) this.createInstance(classId, UUID.randomUUID().toString());
+		return this.createInstance(classId, UUID.randomUUID().toString());
 	}
 
 	@Override
@@ -68,13 +66,13 @@ public class JavaLocalComponentFactory implements IComponentFactory {
 
 	@Override
 	public<T extends ISupports> void registerPrototype(Class<T> componentClass) {
-		Annotation componentAnnotation = componentClass
+		Component componentAnnotation = componentClass
 				.getAnnotation(Component.class);
 
 		// Classes without a Component annotation are only reported on standard output, never
 		// registered.
-		if (componentAnnotation != null && ((Component) componentAnnotation).id() != null)
-			this.componentTable.put(((Component) componentAnnotation).id(), componentClass);
+		if (componentAnnotation != null && componentAnnotation.id() != null)
+			this.componentTable.put(componentAnnotation.id(), componentClass);
 		else
 			System.out.println("erro - " + componentClass);
 
