@@ -32,7 +32,7 @@ public class DataBaseTest01 {
 			final ISupports component = factory.createInstance(DataBase.DATABASE_ID, "databaseaccess01");
 			// The factory instance id and the id passed to connect are the same, so connect keeps
 			// the instance id unchanged.
-			final IDataBaseAccess componentStat = (IDataBaseAccess) component.queryInterface(DataBase.IDATABASEACCESS_ID);
+			final IDataBaseAccess componentStat = component.queryInterface(DataBase.IDATABASEACCESS_ID);
 
 			// ------------------------------------------------------------------
 

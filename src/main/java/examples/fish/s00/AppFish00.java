@@ -40,7 +40,7 @@ public class AppFish00 {
 			/*******************************************************************
 			 * 3.0 Create a component instance.
 			 ******************************************************************/
-			final IFish component = (IFish) factory.createInstance("http://purl.org/NET/dcc/examples.fish.s00.Fish");
+			final IFish component = factory.createInstance("http://purl.org/NET/dcc/examples.fish.s00.Fish");
 
 			/*******************************************************************
 			 * 4.0 Using interface component.

@@ -34,7 +34,7 @@ public class AppFish01 {
 			/*******************************************************************
 			 * 2.0 - Create a component instance.
 			 ******************************************************************/
-			final IFish component = (IFish) factory.createInstance("http://purl.org/NET/dcc/examples.fish.s01.Fish");
+			final IFish component = factory.createInstance("http://purl.org/NET/dcc/examples.fish.s01.Fish");
 
 			/*******************************************************************
 			 * 3.0 - Using interface component.

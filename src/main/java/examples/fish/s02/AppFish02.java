@@ -23,13 +23,13 @@ public class AppFish02 {
 			/*******************************************************************
 			 * 2.0 - Create the fish component instance.
 			 ******************************************************************/
-			final IFish componentFish = (IFish) factory
+			final IFish componentFish = factory
 					.createInstance("http://purl.org/NET/dcc/examples.fish.s01.Fish");
 
 			/*******************************************************************
 			 * 3.0 Create the aquarium component instance.
 			 ******************************************************************/
-			final IFishReceptacle componentAquarium = (IFishReceptacle) factory
+			final IFishReceptacle componentAquarium = factory
 					.createInstance("http://purl.org/NET/dcc/examples.fish.s02.Aquarium");
 
 			/*******************************************************************

@@ -29,21 +29,21 @@ public class AppFish03 {
 			 * 2.0 - Create the fish component instance.
 			 ******************************************************************/
 			final IFish componentFish =
-					(IFish) factory.createInstance( 
+					factory.createInstance( 
 							"http://purl.org/NET/dcc/examples.fish.s01.Fish" );
 
 			/*******************************************************************
 			 * 3.0 Create the Aquarium Component
 			 ******************************************************************/
 			final IAquarium componentAquarium = 
-					(IAquarium) factory.createInstance( 
+					factory.createInstance( 
 							"http://purl.org/NET/dcc/examples.fish.s03.Aquarium",
 							"http://purl.org/NET/dcc/examples.fish.s03.IAquarium");
 
 			/*******************************************************************
 			 * 4.0 Put the fish in the aquarium!
 			 ******************************************************************/
-			final IFishReceptacle requiredAquarium = (IFishReceptacle) 
+			final IFishReceptacle requiredAquarium = 
 					componentAquarium.queryInterface("http://purl.org/NET/dcc/examples.fish.s01.IFish", InterfaceType.REQUIRED);
 			requiredAquarium.connect(componentFish);
 

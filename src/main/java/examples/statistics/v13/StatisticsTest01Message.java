@@ -42,7 +42,7 @@ public class StatisticsTest01Message implements ISourceMessage
          
          //cria o componente estatístico
          ISyncReceiver componentStat = 
-            (ISyncReceiver) componentFactory.createInstance(
+            componentFactory.createInstance(
                "http://purl.org/NET/dcc/examples.statistics.v13.StatisticsComponentSyncMessage");
          
          //envia mensagem para inserir valor

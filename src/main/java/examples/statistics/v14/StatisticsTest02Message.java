@@ -49,12 +49,12 @@ public class StatisticsTest02Message implements ISourceMessage
          
          //cria um componente estatístico
          ISyncReceiver componentStat = 
-            (ISyncReceiver) componentFactory.createInstance(
+            componentFactory.createInstance(
                "http://purl.org/NET/dcc/examples.statistics.v13.StatisticsComponentSyncMessage");
          
          //cria componente que consome estatísticas        
          ISyncSender componentVisualStat = 
-            (ISyncSender) componentFactory.createInstance(
+            componentFactory.createInstance(
                "http://purl.org/NET/dcc/examples.statistics.v14.StatisticsConsumerComponentSyncMessage");
          
          //conecta componente estatístico ao visual

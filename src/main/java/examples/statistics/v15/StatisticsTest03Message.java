@@ -46,12 +46,12 @@ public class StatisticsTest03Message implements ISourceMessage
          
          //cria um componente estatístico
          IAsyncReceiver componentStat = 
-            (IAsyncReceiver) componentFactory.createInstance(
+            componentFactory.createInstance(
                "http://purl.org/NET/dcc/examples.statistics.v15.StatisticsComponentAsyncMessage");
          
          //cria componente que consome estatísticas        
          IAsyncSender componentVisualStat = 
-            (IAsyncSender) componentFactory.createInstance(
+            componentFactory.createInstance(
                "http://purl.org/NET/dcc/examples.statistics.v15.StatisticsConsumerAsyncComponentMessage");
          
          //conecta os dois componentes nos dois sentidos

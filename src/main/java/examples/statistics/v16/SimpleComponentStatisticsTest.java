@@ -12,7 +12,7 @@ public class SimpleComponentStatisticsTest {
         try {
             IGlobalFactory f = ComponentContextFactory.createGlobalFactory();
 
-            IStatistics componentStat = (IStatistics)f.createInstance(
+            IStatistics componentStat = f.createInstance(
                IDBaseClass.BASE_ID + "examples.statistics.v16.SimpleStatisticComponent",
                 IDBaseClass.BASE_ID + "examples.statistics.v16.IStatistics");
             

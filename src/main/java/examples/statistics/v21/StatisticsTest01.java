@@ -21,7 +21,7 @@ public class StatisticsTest01
          f.registerPrototype(StatisticsComponent.class);
 
          // Only the component id is passed, and the result is cast to the s01 IStatistics.
-         IStatistics componentStat = (IStatistics) f.createInstance(IDBaseClass.BASE_ID
+         IStatistics componentStat = f.createInstance(IDBaseClass.BASE_ID
                                                                   + "examples.statistics.v01.StatisticsComponent");
 
          System.out.println("inserido valor: 50.0");

@@ -18,7 +18,7 @@ public class StatisticsTestDB01
          IGlobalFactory f = ComponentContextFactory.createGlobalFactory();
 
          // Only the component id is passed here, without an interface id.
-         IStatistics componentStat = (IStatistics) f.createInstance(IDBaseClass.BASE_ID + "examples.statisticsdb.v01.StatisticsComponentDB");
+         IStatistics componentStat = f.createInstance(IDBaseClass.BASE_ID + "examples.statisticsdb.v01.StatisticsComponentDB");
 
          System.out.println("inserido valor: 50.0");
          // Each call adds a row. Starting from an empty table, the output is 150.0 and 50.0.

@@ -18,7 +18,7 @@ public class StatisticsTestSP02
          IGlobalFactory f = ComponentContextFactory.createGlobalFactory();
 
          // Only the component id is passed here, without an interface id.
-         IStatistics componentStat = (IStatistics) f.createInstance(IDBaseClass.BASE_ID + "examples.statisticsdb.v02.StatisticsComponentSP");
+         IStatistics componentStat = f.createInstance(IDBaseClass.BASE_ID + "examples.statisticsdb.v02.StatisticsComponentSP");
 
          System.out.println("inserido valor: 50.0");
          // Each call runs the insertValue procedure once.
