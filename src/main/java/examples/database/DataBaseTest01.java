@@ -32,27 +32,27 @@ public class DataBaseTest01 {
 			final ISupports component = factory.createInstance(DataBase.DATABASE_ID, "databaseaccess01");
 			// The factory instance id and the id passed to connect are the same, so connect keeps
 			// the instance id unchanged.
-			final IDataBaseAccess componentStat = component.queryInterface(DataBase.IDATABASEACCESS_ID);
+			final IDataBaseAccess componentDataBase = component.queryInterface(DataBase.IDATABASEACCESS_ID);
 
 			// ------------------------------------------------------------------
 
 			/*******************************************************************
 			 * 4.0 Connect the database
 			 ******************************************************************/
-			componentStat.connect("databaseaccess01", IDataBaseAccess.MYSQL_JDBC_DRIVER, IDataBaseAccess.MYSQL_URL_CONNECTION
+			componentDataBase.connect("databaseaccess01", IDataBaseAccess.MYSQL_JDBC_DRIVER, IDataBaseAccess.MYSQL_URL_CONNECTION
 					+ "bdcliente", "root", "");
 
 			/*******************************************************************
 			 * 5.0 Insert data in a table
 			 ******************************************************************/
-			componentStat.executeCommand("insert into cliente values ('123','Jo\ufffdo')");
+			componentDataBase.executeCommand("insert into cliente values ('123','Jo\ufffdo')");
 
 			// ------------------------------------------------------
 
 			/*******************************************************************
 			 * 6.0 Query the table
 			 ******************************************************************/
-			final ResultSet rs = componentStat.getResult("select * from cliente");
+			final ResultSet rs = componentDataBase.getResult("select * from cliente");
 
 			/*******************************************************************
 			 * 7.0 Read the query result
