@@ -6,11 +6,11 @@ import anima.component.IAssignableKey;
 import anima.component.IComponentFactory;
 import anima.component.IComponentMessageDriven;
 import anima.component.ISupports;
+import anima.component.base.ComponentBase;
 import anima.message.IMessageFactory;
 
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.UUID;
 
 public class JavaLocalComponentFactory implements IComponentFactory {
 
@@ -49,7 +49,7 @@ public class JavaLocalComponentFactory implements IComponentFactory {
 	@Override
 	public <T extends ISupports> T createInstance(String classId) {
 		// Each call without an id gets a fresh random UUID.
-		return this.createInstance(classId, UUID.randomUUID().toString());
+		return this.createInstance(classId, ComponentBase.generateInstanceId());
 	}
 
 	@Override
